@@ -1,0 +1,5 @@
+// Game stand-in: chunk region.
+package net.minecraft;
+
+public class class_3233 {
+}

@@ -1,0 +1,5 @@
+// Game stand-in: height limits.
+package net.minecraft;
+
+public class class_5539 {
+}

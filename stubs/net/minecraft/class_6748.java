@@ -1,0 +1,5 @@
+// Game stand-in: blender.
+package net.minecraft;
+
+public class class_6748 {
+}

@@ -1,0 +1,5 @@
+// Game stand-in: noise settings.
+package net.minecraft;
+
+public class class_7138 {
+}
